@@ -1,0 +1,55 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel with an inline tool material.
+ */
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemLightOfLifeShovel extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:lightoflifeshovel")
+	public static final Item block = null;
+	public ItemLightOfLifeShovel(ElementsNightmaredeath instance) {
+		super(instance, 574);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 250 uses, efficiency 6, attack bonus -2, enchantability 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIGHTOFLIFESHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				// Overrides the attack speed field after the parent constructor sets it, so this
+				// value is what the item uses.
+				this.field_185065_c = -3.0F;
+			}
+			// Reports spade at level 2 so Forge treats it as a shovel for harvesting.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("lightoflifeshovel").setRegistryName("lightoflifeshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:lightoflifeshovel", "inventory"));
+	}
+}

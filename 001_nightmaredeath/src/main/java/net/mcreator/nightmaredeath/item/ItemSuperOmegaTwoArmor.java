@@ -1,0 +1,67 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four armor pieces of one shared material and binds their inventory models by
+ * registry name.
+ */
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemSuperOmegaTwoArmor extends ElementsNightmaredeath.ModElement {
+    /**
+     * Forge fills these holders after item registration; they stay null until then, so models can
+     * only be bound once registration has run.
+     */
+    @GameRegistry.ObjectHolder("nightmaredeath:superomegatwoarmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("nightmaredeath:superomegatwoarmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("nightmaredeath:superomegatwoarmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("nightmaredeath:superomegatwoarmorboots")
+    public static final Item boots = null;
+
+    public ItemSuperOmegaTwoArmor(ElementsNightmaredeath instance) {
+        // The number is handed to the element base class, which decides how this element is
+        // ordered among the others.
+        super(instance, 644);
+    }
+
+    @Override
+    public void initElements() {
+        // One material is shared by all four pieces; the armor values run boots, leggings,
+        // chestplate, helmet, so feet get 2, legs 6, chest 5 and head 2, with durability factor 15
+        // and enchantability 9.
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPEROMEGATWOARMOR",
+                "nightmaredeath:superomegatwo", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        // The suppliers defer building the item until the element registry runs them.
+        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("superomegatwoarmorhelmet").setRegistryName("superomegatwoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("superomegatwoarmorbody").setRegistryName("superomegatwoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("superomegatwoarmorlegs").setRegistryName("superomegatwoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("superomegatwoarmorboots").setRegistryName("superomegatwoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // The model name must equal the registry name, or the holder stays null and the item shows
+        // no model.
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorboots", "inventory"));
+    }
+}

@@ -1,0 +1,62 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A single pickaxe item whose supplier and model binding both key on the same registry name.
+ */
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareYellowPickaxe extends ElementsNightmaredeath.ModElement {
+	/**
+	 * Filled by Forge after registration; it stays null if the registry name set below differs
+	 * from this string.
+	 */
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareyellowpickaxe")
+	public static final Item block = null;
+	public ItemNightmareYellowPickaxe(ElementsNightmaredeath instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		// The arguments are harvest level 2, 250 uses, efficiency 6, damage -2 and enchantability
+		// 14. A new material is created every time the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTMAREYELLOWPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				field_185065_c = -3.0f;
+			}
+
+			// Only the key set is returned, so the 2 stored as the value never leaves this method;
+			// the tool classes are just "pickaxe".
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmareyellowpickaxe").setRegistryName("nightmareyellowpickaxe").func_77637_a(TabTools.tab));
+	}
+
+	/**
+	 * Relies on the holder field being filled by this point.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nightmaredeath:nightmareyellowpickaxe", "inventory"));
+	}
+}
