@@ -1,0 +1,8 @@
+/* Stands in for Minecraft Forge 1.12.2: a pickaxe. */
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material, -2.8F);
+	}
+}

@@ -1,0 +1,17 @@
+/* Stands in for Minecraft Forge 1.12.2: makes the new tool and armour materials that mods ask for. */
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durabilityFactor, int[] protection, int enchantability, SoundEvent sound,
+			float toughness) {
+		return new ItemArmor.ArmorMaterial(name, texture, durabilityFactor, protection, enchantability, sound, toughness);
+	}
+}
