@@ -32,8 +32,8 @@ public class ItemLightOfLifeHoe extends ElementsNightmaredeath.ModElement {
 		// Material values: harvest level 2, 250 uses, efficiency 6, attack bonus 0, enchantability
 		// 14.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LIGHTOFLIFEHOE", 2, 250, 6f, 0f, 14)) {
-			// Reports the hoe tool class at level 2 for any stack, so Forge harvest checks see it
-			// as a hoe.
+			// Reports the hoe tool class for any stack; only the key set is returned, so the level 2
+			// is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 2);

@@ -31,8 +31,8 @@ public class ItemMikeArmourHoe extends ElementsNightmaredeath.ModElement {
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, attack bonus 0, enchantability 14.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MIKEARMOURHOE", 2, 250, 6f, 0f, 14)) {
-			// Reports the hoe class at level 2 regardless of stack, which Forge harvest checks
-			// read.
+			// Reports the hoe class regardless of stack; only the key set is returned, so the level
+			// 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 2);

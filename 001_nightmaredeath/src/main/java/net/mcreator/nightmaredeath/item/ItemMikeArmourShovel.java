@@ -36,7 +36,7 @@ public class ItemMikeArmourShovel extends ElementsNightmaredeath.ModElement {
 				// constructor set.
 				this.field_185065_c = -3.0F;
 			}
-			// Reports spade at level 2 so harvesting checks treat it as a shovel.
+			// Reports the spade tool class; only the key set is returned, so the level 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("spade", 2);

@@ -43,8 +43,8 @@ public class ItemNightmareOmegaArmor extends ElementsNightmaredeath.ModElement {
 		// head 2, for 15 in total. Durability is 15 times the per-slot base.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOMEGAARMOR", "nightmaredeath:nightmareomega", 15,
 				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// The 0 renders this piece with the first armor texture layer. The same value is used for
-		// all four pieces below.
+		// Render index 0 is passed for this piece; the same value is used for all four pieces below,
+		// and the slot decides where each is worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmareomegaarmorhelmet").setRegistryName("nightmareomegaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

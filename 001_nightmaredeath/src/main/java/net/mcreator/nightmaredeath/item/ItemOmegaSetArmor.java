@@ -57,8 +57,8 @@ public class ItemOmegaSetArmor extends ElementsNightmaredeath.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Each model path must match the registry name set in initElements, or the holder stays
-        // null and the item shows no model.
+        // Each model path must match the registry name set in initElements, or the item shows no
+        // model.
         ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:omegasetarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:omegasetarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:omegasetarmorlegs", "inventory"));

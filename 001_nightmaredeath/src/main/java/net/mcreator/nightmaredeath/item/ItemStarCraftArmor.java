@@ -56,8 +56,7 @@ public class ItemStarCraftArmor extends ElementsNightmaredeath.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // The model name must equal the registry name, or the holder stays null and the item shows
-        // no model.
+        // The model name must equal the registry name, or the item shows no model.
         ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:starcraftarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:starcraftarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:starcraftarmorlegs", "inventory"));

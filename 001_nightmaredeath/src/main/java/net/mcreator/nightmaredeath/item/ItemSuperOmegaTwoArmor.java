@@ -57,8 +57,7 @@ public class ItemSuperOmegaTwoArmor extends ElementsNightmaredeath.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // The model name must equal the registry name, or the holder stays null and the item shows
-        // no model.
+        // The model name must equal the registry name, or the item shows no model.
         ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:superomegatwoarmorlegs", "inventory"));
