@@ -43,17 +43,17 @@ public class ItemBlueNightmareArmor extends ElementsNightmaredeath.ModElement {
 		// Forge reads the array as feet, legs, chest, head: boots 2, leggings 6, chestplate 5,
 		// helmet 2. The 15 is multiplied by the per-slot base durability, e.g. helmet 11 * 15 =
 		// 165. The 9 is enchantability and the last 0F is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUENIGHTMAREARMOR", "nightmaredeath:bluenightmare", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUENIGHTMAREARMOR", "nightmaredeath:bluenightmare", 15,
 				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Suppliers defer construction until the element list is consumed, so the items are not
 		// built during initElements itself.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluenightmarearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluenightmarearmorhelmet")
 				.setRegistryName("bluenightmarearmorhelmet").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluenightmarearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluenightmarearmorbody")
 				.setRegistryName("bluenightmarearmorbody").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluenightmarearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluenightmarearmorlegs")
 				.setRegistryName("bluenightmarearmorlegs").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluenightmarearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluenightmarearmorboots")
 				.setRegistryName("bluenightmarearmorboots").func_77637_a(TabNightmareArmours.tab));
 	}
 

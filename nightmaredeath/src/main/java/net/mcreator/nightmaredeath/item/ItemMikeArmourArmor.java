@@ -40,13 +40,13 @@ public class ItemMikeArmourArmor extends ElementsNightmaredeath.ModElement {
 	public void initElements() {
 		// Same values as the other armour sets: durability factor 15, per-slot protection boots 2,
 		// legs 6, chest 5, helmet 2, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MIKEARMOURARMOR", "nightmaredeath:mikearmour", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIKEARMOURARMOR", "nightmaredeath:mikearmour", 15, new int[]{2, 6, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Every piece uses render index 0; only the equipment slot differs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mikearmourarmorhelmet").setRegistryName("mikearmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mikearmourarmorbody").setRegistryName("mikearmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mikearmourarmorlegs").setRegistryName("mikearmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mikearmourarmorboots").setRegistryName("mikearmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mikearmourarmorhelmet").setRegistryName("mikearmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mikearmourarmorbody").setRegistryName("mikearmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mikearmourarmorlegs").setRegistryName("mikearmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mikearmourarmorboots").setRegistryName("mikearmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 

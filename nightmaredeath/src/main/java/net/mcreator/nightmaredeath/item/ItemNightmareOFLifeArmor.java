@@ -39,14 +39,14 @@ public class ItemNightmareOFLifeArmor extends ElementsNightmaredeath.ModElement 
 	public void initElements() {
 		// Durability factor 15, protection by slot boots 2, legs 6, chest 5, helmet 2,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 for all pieces; the slot argument alone separates helmet, body, legs and
 		// boots.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareoflifearmorbody").setRegistryName("nightmareoflifearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareoflifearmorlegs").setRegistryName("nightmareoflifearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareoflifearmorboots").setRegistryName("nightmareoflifearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareoflifearmorbody").setRegistryName("nightmareoflifearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareoflifearmorlegs").setRegistryName("nightmareoflifearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareoflifearmorboots").setRegistryName("nightmareoflifearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 
