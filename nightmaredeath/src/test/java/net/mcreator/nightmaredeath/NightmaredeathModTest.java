@@ -156,7 +156,7 @@ class NightmaredeathModTest {
 				assertEquals(Collections.singleton(kind.getValue()), tool.getToolClasses(new ItemStack(tool)), name(tool));
 		for (Item tool : itemsOf(ItemTool.class))
 			assertEquals(-3f, ((ItemTool) tool).field_185065_c, name(tool));
-		Item.ToolMaterial black = ((ItemTool) ItemNightmare_of_life_blackPickaxe.block).material;
+		Item.ToolMaterial black = ((ItemTool) ItemNightmare_of_life_blackPickaxe.item).material;
 		assertEquals(4, black.harvestLevel);
 		assertEquals(660, black.maxUses);
 	}
@@ -183,7 +183,7 @@ class NightmaredeathModTest {
 		assertEquals(expected, perTab);
 		assertSame(Item.func_150898_a(BlockSuperOmegaTwoOreBlock.block), TabNightmareoflifecolours.tab.func_78016_d().item);
 		assertSame(ItemBlueNightmareArmor.helmet, TabNightmareArmours.tab.func_78016_d().item);
-		assertSame(ItemNightmare_of_life_blackPickaxe.block, TabTools.tab.func_78016_d().item);
+		assertSame(ItemNightmare_of_life_blackPickaxe.item, TabTools.tab.func_78016_d().item);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class TabTools {
 	public static final CreativeTabs tab = new CreativeTabs("tabtools") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemNightmare_of_life_blackPickaxe.block);
+			return new ItemStack(ItemNightmare_of_life_blackPickaxe.item);
 		}
 	};
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemLightOfLifeHoe extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:lightoflifehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLightOfLifeHoe(ElementsNightmaredeath instance) {
 		super(instance, 575);
 	}
@@ -50,6 +50,6 @@ public class ItemLightOfLifeHoe extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:lightoflifehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:lightoflifehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemLightOfLifeShovel extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:lightoflifeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLightOfLifeShovel(ElementsNightmaredeath instance) {
 		super(instance, 574);
 	}
@@ -50,6 +50,6 @@ public class ItemLightOfLifeShovel extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:lightoflifeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:lightoflifeshovel", "inventory"));
 	}
 }

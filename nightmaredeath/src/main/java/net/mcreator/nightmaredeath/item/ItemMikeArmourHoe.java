@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemMikeArmourHoe extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:mikearmourhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMikeArmourHoe(ElementsNightmaredeath instance) {
 		super(instance, 680);
 	}
@@ -49,6 +49,6 @@ public class ItemMikeArmourHoe extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:mikearmourhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:mikearmourhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemMikeArmourShovel extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:mikearmourshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMikeArmourShovel(ElementsNightmaredeath instance) {
 		super(instance, 679);
 	}
@@ -50,6 +50,6 @@ public class ItemMikeArmourShovel extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:mikearmourshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:mikearmourshovel", "inventory"));
 	}
 }

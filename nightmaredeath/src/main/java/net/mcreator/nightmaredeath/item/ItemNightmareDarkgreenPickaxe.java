@@ -26,7 +26,7 @@ public class ItemNightmareDarkgreenPickaxe extends ElementsNightmaredeath.ModEle
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkgreenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareDarkgreenPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 216);
 	}
@@ -56,7 +56,7 @@ public class ItemNightmareDarkgreenPickaxe extends ElementsNightmaredeath.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmaredarkgreenpickaxe", "inventory"));
 	}
 }

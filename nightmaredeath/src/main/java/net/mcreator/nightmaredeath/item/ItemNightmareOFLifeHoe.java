@@ -27,7 +27,7 @@ public class ItemNightmareOFLifeHoe extends ElementsNightmaredeath.ModElement {
 	 * during class loading or initElements.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareOFLifeHoe(ElementsNightmaredeath instance) {
 		super(instance, 554);
 	}
@@ -50,7 +50,7 @@ public class ItemNightmareOFLifeHoe extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmareoflifehoe", "inventory"));
 	}
 }

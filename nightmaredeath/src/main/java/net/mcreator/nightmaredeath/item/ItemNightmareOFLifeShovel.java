@@ -27,7 +27,7 @@ public class ItemNightmareOFLifeShovel extends ElementsNightmaredeath.ModElement
 	 * being set.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmareOFLifeShovel(ElementsNightmaredeath instance) {
 		super(instance, 553);
@@ -54,7 +54,7 @@ public class ItemNightmareOFLifeShovel extends ElementsNightmaredeath.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmareoflifeshovel", "inventory"));
 	}
 }

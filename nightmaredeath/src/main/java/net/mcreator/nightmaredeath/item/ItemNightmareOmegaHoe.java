@@ -25,7 +25,7 @@ public class ItemNightmareOmegaHoe extends ElementsNightmaredeath.ModElement {
 	 * This is null until Forge injects the item registered as "nightmaredeath:nightmareomegahoe".
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmareomegahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareOmegaHoe(ElementsNightmaredeath instance) {
 		super(instance, 659);
 	}
@@ -48,7 +48,7 @@ public class ItemNightmareOmegaHoe extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmareomegahoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemNightmareOmegaShovel extends ElementsNightmaredeath.ModElement 
 	 * "nightmaredeath:nightmareomegashovel".
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmareomegashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmareOmegaShovel(ElementsNightmaredeath instance) {
 		super(instance, 658);
@@ -54,7 +54,7 @@ public class ItemNightmareOmegaShovel extends ElementsNightmaredeath.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmareomegashovel", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemNightmarePinkPickaxe extends ElementsNightmaredeath.ModElement 
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmarepinkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmarePinkPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 356);
 	}
@@ -56,7 +56,7 @@ public class ItemNightmarePinkPickaxe extends ElementsNightmaredeath.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmarepinkpickaxe", "inventory"));
 	}
 }

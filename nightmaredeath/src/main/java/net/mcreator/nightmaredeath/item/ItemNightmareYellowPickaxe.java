@@ -26,7 +26,7 @@ public class ItemNightmareYellowPickaxe extends ElementsNightmaredeath.ModElemen
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmareyellowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareYellowPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 366);
 	}
@@ -56,7 +56,7 @@ public class ItemNightmareYellowPickaxe extends ElementsNightmaredeath.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmareyellowpickaxe", "inventory"));
 	}
 }

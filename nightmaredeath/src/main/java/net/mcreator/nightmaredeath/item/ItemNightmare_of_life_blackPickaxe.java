@@ -26,7 +26,7 @@ public class ItemNightmare_of_life_blackPickaxe extends ElementsNightmaredeath.M
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_blackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_blackPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 144);
 	}
@@ -56,7 +56,7 @@ public class ItemNightmare_of_life_blackPickaxe extends ElementsNightmaredeath.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmare_of_life_blackpickaxe", "inventory"));
 	}
 }

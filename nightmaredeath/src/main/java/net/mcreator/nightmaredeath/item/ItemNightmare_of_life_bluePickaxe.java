@@ -26,7 +26,7 @@ public class ItemNightmare_of_life_bluePickaxe extends ElementsNightmaredeath.Mo
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_bluePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 180);
 	}
@@ -56,7 +56,7 @@ public class ItemNightmare_of_life_bluePickaxe extends ElementsNightmaredeath.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmare_of_life_bluepickaxe", "inventory"));
 	}
 }

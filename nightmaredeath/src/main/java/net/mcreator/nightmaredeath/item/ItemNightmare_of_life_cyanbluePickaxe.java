@@ -26,7 +26,7 @@ public class ItemNightmare_of_life_cyanbluePickaxe extends ElementsNightmaredeat
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_cyanbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_cyanbluePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 156);
 	}
@@ -57,7 +57,7 @@ public class ItemNightmare_of_life_cyanbluePickaxe extends ElementsNightmaredeat
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmare_of_life_cyanbluepickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemNightmare_of_life_darkgrayPickaxe extends ElementsNightmaredeat
 	 * from this string.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgraypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_darkgrayPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 176);
 	}
@@ -57,7 +57,7 @@ public class ItemNightmare_of_life_darkgrayPickaxe extends ElementsNightmaredeat
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgraypickaxe", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_darkgreenPickaxe extends ElementsNightmaredea
 	 * path must match the registry name set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgreenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_darkgreenPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 152);
@@ -62,6 +62,6 @@ public class ItemNightmare_of_life_darkgreenPickaxe extends ElementsNightmaredea
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. It uses the injected field, so it needs registration to have run before
 		// models are bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgreenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgreenpickaxe", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_darkredPickaxe extends ElementsNightmaredeath
 	 * the registry name used in initElements.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_darkredPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 160);
@@ -60,6 +60,6 @@ public class ItemNightmare_of_life_darkredPickaxe extends ElementsNightmaredeath
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, through the injected field, so item registration must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredpickaxe", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_grayPickaxe extends ElementsNightmaredeath.Mo
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_graypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_grayPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 172);
@@ -61,6 +61,6 @@ public class ItemNightmare_of_life_grayPickaxe extends ElementsNightmaredeath.Mo
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, using the injected field, which needs registration to have
 		// happened first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_graypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_graypickaxe", "inventory"));
 	}
 }

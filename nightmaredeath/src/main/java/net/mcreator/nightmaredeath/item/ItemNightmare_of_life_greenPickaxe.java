@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_greenPickaxe extends ElementsNightmaredeath.M
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_greenPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 184);
@@ -61,6 +61,6 @@ public class ItemNightmare_of_life_greenPickaxe extends ElementsNightmaredeath.M
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, through the injected field, so the item must already be
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_greenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_greenpickaxe", "inventory"));
 	}
 }

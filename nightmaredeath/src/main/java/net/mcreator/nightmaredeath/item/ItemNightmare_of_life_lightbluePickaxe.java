@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_lightbluePickaxe extends ElementsNightmaredea
 	 * registry name set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_lightbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_lightbluePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 188);
@@ -61,6 +61,6 @@ public class ItemNightmare_of_life_lightbluePickaxe extends ElementsNightmaredea
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, through the injected field, which must be populated by
 		// registration first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_lightbluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_lightbluepickaxe", "inventory"));
 	}
 }

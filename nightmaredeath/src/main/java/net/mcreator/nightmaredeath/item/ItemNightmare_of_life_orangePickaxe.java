@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_orangePickaxe extends ElementsNightmaredeath.
 	 * registry name below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_orangepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_orangePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 168);
@@ -60,6 +60,6 @@ public class ItemNightmare_of_life_orangePickaxe extends ElementsNightmaredeath.
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, via the injected field, so registration must have run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_orangepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_orangepickaxe", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_pinkPickaxe extends ElementsNightmaredeath.Mo
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_pinkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_pinkPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 196);
@@ -61,6 +61,6 @@ public class ItemNightmare_of_life_pinkPickaxe extends ElementsNightmaredeath.Mo
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, through the injected field, which needs registration to have run
 		// first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_pinkpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_pinkpickaxe", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_purplePickaxe extends ElementsNightmaredeath.
 	 * match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_purplePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 164);
@@ -60,6 +60,6 @@ public class ItemNightmare_of_life_purplePickaxe extends ElementsNightmaredeath.
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, via the injected field, so the item must be registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_purplepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_purplepickaxe", "inventory"));
 	}
 }

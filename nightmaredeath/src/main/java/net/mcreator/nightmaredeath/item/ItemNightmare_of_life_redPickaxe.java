@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_redPickaxe extends ElementsNightmaredeath.Mod
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_redPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 192);
@@ -61,6 +61,6 @@ public class ItemNightmare_of_life_redPickaxe extends ElementsNightmaredeath.Mod
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, through the injected field, which needs registration to have run
 		// first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_redpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_redpickaxe", "inventory"));
 	}
 }

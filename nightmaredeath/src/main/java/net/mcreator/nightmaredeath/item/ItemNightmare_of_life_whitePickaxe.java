@@ -28,7 +28,7 @@ public class ItemNightmare_of_life_whitePickaxe extends ElementsNightmaredeath.M
 	 * match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_whitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightmare_of_life_whitePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 204);
@@ -60,6 +60,6 @@ public class ItemNightmare_of_life_whitePickaxe extends ElementsNightmaredeath.M
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, using the injected field, so registration must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_whitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_whitepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemOmegaGear2Hoe extends ElementsNightmaredeath.ModElement {
 	 * This is null until Forge injects the item registered as "nightmaredeath:omegagear2hoe".
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:omegagear2hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOmegaGear2Hoe(ElementsNightmaredeath instance) {
 		super(instance, 617);
 	}
@@ -47,7 +47,7 @@ public class ItemOmegaGear2Hoe extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:omegagear2hoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemOmegaGear2Shovel extends ElementsNightmaredeath.ModElement {
 	 * This is null until Forge injects the item registered as "nightmaredeath:omegagear2shovel".
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:omegagear2shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOmegaGear2Shovel(ElementsNightmaredeath instance) {
 		super(instance, 616);
@@ -52,7 +52,7 @@ public class ItemOmegaGear2Shovel extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmaredeath:omegagear2shovel", "inventory"));
 	}
 }

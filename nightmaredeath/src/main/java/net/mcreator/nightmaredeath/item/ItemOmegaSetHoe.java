@@ -25,7 +25,7 @@ public class ItemOmegaSetHoe extends ElementsNightmaredeath.ModElement {
      * Stays null until Forge fills it from the registry name after registration.
      */
     @GameRegistry.ObjectHolder("nightmaredeath:omegasethoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemOmegaSetHoe(ElementsNightmaredeath instance) {
         super(instance, 596);
     }
@@ -50,6 +50,6 @@ public class ItemOmegaSetHoe extends ElementsNightmaredeath.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model name must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:omegasethoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:omegasethoe", "inventory"));
     }
 }

@@ -25,7 +25,7 @@ public class ItemOmegaSetShovel extends ElementsNightmaredeath.ModElement {
      * Stays null until Forge fills it from the registry name after registration.
      */
     @GameRegistry.ObjectHolder("nightmaredeath:omegasetshovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemOmegaSetShovel(ElementsNightmaredeath instance) {
         super(instance, 595);
     }
@@ -55,6 +55,6 @@ public class ItemOmegaSetShovel extends ElementsNightmaredeath.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model name must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:omegasetshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:omegasetshovel", "inventory"));
     }
 }

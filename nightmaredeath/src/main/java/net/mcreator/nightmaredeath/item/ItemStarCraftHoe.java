@@ -25,7 +25,7 @@ public class ItemStarCraftHoe extends ElementsNightmaredeath.ModElement {
      * Stays null until Forge fills it from the registry name after registration.
      */
     @GameRegistry.ObjectHolder("nightmaredeath:starcrafthoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemStarCraftHoe(ElementsNightmaredeath instance) {
         super(instance, 533);
     }
@@ -49,6 +49,6 @@ public class ItemStarCraftHoe extends ElementsNightmaredeath.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model name must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:starcrafthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:starcrafthoe", "inventory"));
     }
 }

@@ -25,7 +25,7 @@ public class ItemStarCraftShovel extends ElementsNightmaredeath.ModElement {
      * Stays null until Forge fills it from the registry name after registration.
      */
     @GameRegistry.ObjectHolder("nightmaredeath:starcraftshovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemStarCraftShovel(ElementsNightmaredeath instance) {
         super(instance, 532);
     }
@@ -55,6 +55,6 @@ public class ItemStarCraftShovel extends ElementsNightmaredeath.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model name must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:starcraftshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:starcraftshovel", "inventory"));
     }
 }

@@ -25,7 +25,7 @@ public class ItemSuperOmegaTwoHoe extends ElementsNightmaredeath.ModElement {
      * Stays null until Forge fills it from the registry name after registration.
      */
     @GameRegistry.ObjectHolder("nightmaredeath:superomegatwohoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSuperOmegaTwoHoe(ElementsNightmaredeath instance) {
         super(instance, 638);
@@ -50,6 +50,6 @@ public class ItemSuperOmegaTwoHoe extends ElementsNightmaredeath.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model name must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:superomegatwohoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:superomegatwohoe", "inventory"));
     }
 }
