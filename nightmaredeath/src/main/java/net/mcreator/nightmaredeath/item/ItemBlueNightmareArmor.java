@@ -44,7 +44,7 @@ public class ItemBlueNightmareArmor extends ElementsNightmaredeath.ModElement {
 		// helmet 2. The 15 is multiplied by the per-slot base durability, e.g. helmet 11 * 15 =
 		// 165. The 9 is enchantability and the last 0F is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUENIGHTMAREARMOR", "nightmaredeath:bluenightmare", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Suppliers defer construction until the element list is consumed, so the items are not
 		// built during initElements itself.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluenightmarearmorhelmet")

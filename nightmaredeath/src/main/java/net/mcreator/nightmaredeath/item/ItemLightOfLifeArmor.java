@@ -41,7 +41,7 @@ public class ItemLightOfLifeArmor extends ElementsNightmaredeath.ModElement {
 		// boots, legs, chest, helmet order, so boots 2, legs 6, chest 5, helmet 2. Enchantability
 		// 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTOFLIFEARMOR", "nightmaredeath:lightoflife", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 is passed for every piece; the slot decides where each piece is worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightoflifearmorhelmet").setRegistryName("lightoflifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightoflifearmorbody").setRegistryName("lightoflifearmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemMikeArmourArmor extends ElementsNightmaredeath.ModElement {
 		// Same values as the other armour sets: durability factor 15, per-slot protection boots 2,
 		// legs 6, chest 5, helmet 2, enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIKEARMOURARMOR", "nightmaredeath:mikearmour", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Every piece uses render index 0; only the equipment slot differs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mikearmourarmorhelmet").setRegistryName("mikearmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mikearmourarmorbody").setRegistryName("mikearmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -40,7 +40,7 @@ public class ItemNightmareOFLifeArmor extends ElementsNightmaredeath.ModElement 
 		// Durability factor 15, protection by slot boots 2, legs 6, chest 5, helmet 2,
 		// enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 for all pieces; the slot argument alone separates helmet, body, legs and
 		// boots.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -42,7 +42,7 @@ public class ItemNightmareOmegaArmor extends ElementsNightmaredeath.ModElement {
 		// enum constant. The protection array is indexed by slot index: feet 2, legs 6, chest 5,
 		// head 2, for 15 in total. Durability is 15 times the per-slot base.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOMEGAARMOR", "nightmaredeath:nightmareomega", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is passed for this piece; the same value is used for all four pieces below,
 		// and the slot decides where each is worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemOmegaGear2Armor extends ElementsNightmaredeath.ModElement {
 		// One shared material, created before the suppliers. Protection is per slot index (feet 2,
 		// legs 6, chest 5, head 2, summing to 15), and durability is 15 times each slot's base.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGAGEAR2ARMOR", "nightmaredeath:omegagear2", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is used for all four pieces below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("omegagear2armorhelmet").setRegistryName("omegagear2armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

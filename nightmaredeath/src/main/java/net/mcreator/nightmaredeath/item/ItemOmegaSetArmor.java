@@ -45,7 +45,7 @@ public class ItemOmegaSetArmor extends ElementsNightmaredeath.ModElement {
         // Minecraft's boots, leggings, chestplate, helmet order, so feet get 2, legs 6, chest 5
         // and head 2.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGASETARMOR",
-                "nightmaredeath:omegaset", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                "nightmaredeath:omegaset", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Each item is added as a supplier, so the item object is only created when the element
         // registry runs it, after the material above exists.
         elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegasetarmorhelmet").setRegistryName("omegasetarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

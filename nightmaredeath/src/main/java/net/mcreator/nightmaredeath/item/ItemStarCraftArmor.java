@@ -45,7 +45,7 @@ public class ItemStarCraftArmor extends ElementsNightmaredeath.ModElement {
         // chestplate, helmet, so feet get 2, legs 6, chest 5 and head 2, with durability factor 15
         // and enchantability 9.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARCRAFTARMOR",
-                "nightmaredeath:starcraft", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                "nightmaredeath:starcraft", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // The suppliers defer building the item until the element registry runs them.
         elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starcraftarmorhelmet").setRegistryName("starcraftarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starcraftarmorbody").setRegistryName("starcraftarmorbody").func_77637_a(CreativeTabs.field_78037_j));
