@@ -35,7 +35,7 @@ public class ItemLightOfLifeHoe extends ElementsNightmaredeath.ModElement {
 			// Reports the hoe tool class for any stack; only the key set is returned, so the level 2
 			// is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemLightOfLifeShovel extends ElementsNightmaredeath.ModElement {
 			}
 			// Reports the spade tool class; only the key set is returned, so the level 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
