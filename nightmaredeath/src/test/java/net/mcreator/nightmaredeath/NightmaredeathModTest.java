@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/** Loads the built mod classes through the stand-in host's loader once, then checks each job. */
+/** Loads the built mod classes through the stand-in host's loader once, then checks what it registered. */
 class NightmaredeathModTest {
 	private static Loader loader;
 	private static List<Item> items;
